@@ -1,8 +1,6 @@
 package net.mcreator.heartsteel.init;
 
-import net.mcreator.heartsteel.client.particle.BloodParticle;
 import net.mcreator.heartsteel.client.particle.GrndsmhParticle;
-import net.mcreator.heartsteel.client.particle.SlashParticle;
 import net.mcreator.heartsteel.client.particle.ThrwParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -13,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class HeartsteelModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register(HeartsteelModParticleTypes.SLASH.get(), SlashParticle::provider);
-		event.register(HeartsteelModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.register(HeartsteelModParticleTypes.SLASH.get(), ThrwParticle::provider);
+		event.register(HeartsteelModParticleTypes.BLOOD.get(), ThrwParticle::provider);
 		event.register(HeartsteelModParticleTypes.THRW.get(), ThrwParticle::provider);
 		event.register(HeartsteelModParticleTypes.GRNDSMH.get(), GrndsmhParticle::provider);
 	}

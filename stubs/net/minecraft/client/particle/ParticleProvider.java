@@ -1,0 +1,9 @@
+package net.minecraft.client.particle;
+
+// Stand-in for Minecraft.
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.particle;
+
+// Stand-in for Minecraft.
+
+public interface SpriteSet {
+}

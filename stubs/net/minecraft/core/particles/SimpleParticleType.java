@@ -1,0 +1,8 @@
+package net.minecraft.core.particles;
+
+// Stand-in for Minecraft.
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft.
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}

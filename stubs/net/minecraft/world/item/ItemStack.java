@@ -1,0 +1,35 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft.
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+
+public class ItemStack {
+	private final Item item;
+	public int count = 1;
+	public int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean m_220157_(int amount, RandomSource random, Player player) {
+		if (item.properties.durability == 0)
+			return false;
+		damage += amount;
+		return damage >= item.properties.durability;
+	}
+}

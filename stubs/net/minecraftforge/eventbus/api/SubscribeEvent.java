@@ -1,0 +1,6 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge.
+
+public @interface SubscribeEvent {
+}
