@@ -38,6 +38,7 @@ public class HeartsteelModTest {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		HeartsteelModEntityRenderers.registerEntityRenderers(renderers);
 		var type = HeartsteelModEntities.IMBUED_INGOT.get();
+		assertNotNull(type);
 		assertTrue(renderers.renderers.get(type) instanceof ThrownItemRenderer);
 		assertSame(IMBUED_INGOT.get(), new ImbuedIngotEntity(type, new ClientLevel()).m_7846_().m_41720_());
 	}
