@@ -1,7 +1,6 @@
 package net.mcreator.heartsteel.procedures;
 
 import net.mcreator.heartsteel.init.HeartsteelModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +22,7 @@ public class WindCharmRightclickedProcedure {
         zRadius = 1;
         // spawn a ring of particles around the block position
         for (int count = 0; count < (int) particles; count++) {
-            world.m_7106_((SimpleParticleType) HeartsteelModParticleTypes.THRW.get(), (x + 0.5 + Math.cos(((2 * Math.PI) / particles * angleStep)) * xRadius), y, (z + 0.5 + Math.sin(((2 * Math.PI) / particles * angleStep)) * zRadius), 0,
+            world.m_7106_(HeartsteelModParticleTypes.THRW.get(), (x + 0.5 + Math.cos(((2 * Math.PI) / particles * angleStep)) * xRadius), y, (z + 0.5 + Math.sin(((2 * Math.PI) / particles * angleStep)) * zRadius), 0,
                     0.05, 0);
             angleStep = angleStep + 1;
         }
